@@ -1,0 +1,20 @@
+// Stand-in for the ad service's interstitial: it loads no ad and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+	public InterstitialAd(Context context) {
+	}
+	public void setAdUnitId(String adUnitId) {
+	}
+	public void loadAd(AdRequest adRequest) {
+	}
+	public void setAdListener(AdListener adListener) {
+	}
+	public boolean isLoaded() {
+		return false;
+	}
+	public void show() {
+	}
+}
