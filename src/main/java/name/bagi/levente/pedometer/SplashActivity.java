@@ -51,7 +51,7 @@ public class SplashActivity extends Activity {
 	
 	public void addListenerOnButton() {
 		 
-		button = (Button) findViewById(R.id.button1);
+		button = findViewById(R.id.button1);
 		button.setVisibility(View.GONE);
 		final Handler mHandler = new Handler();
 		// Keeps the button hidden for 3100 ms, giving the interstitial requested in onCreate time
