@@ -1,7 +1,6 @@
 package name.bagi.levente.pedometer;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -64,13 +63,11 @@ public class SplashActivity extends Activity {
  
  
  
-		Context activity = this;
-		
 		button.setOnClickListener(new View.OnClickListener() {
  
 			@Override
 			public void onClick(View arg0) {
-				Intent myIntent = new Intent(activity, Pedometer.class);
+				Intent myIntent = new Intent(SplashActivity.this, Pedometer.class);
 				startActivity(myIntent);
 				// Shown after Pedometer has been started, so the ad sits over the pedometer
 				// screen; if the interstitial has not finished loading by now, nothing is
