@@ -66,7 +66,7 @@ public class SplashActivity extends Activity {
 		button.setOnClickListener(new View.OnClickListener() {
  
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent myIntent = new Intent(SplashActivity.this, Pedometer.class);
 				startActivity(myIntent);
 				// Shown after Pedometer has been started, so the ad sits over the pedometer
